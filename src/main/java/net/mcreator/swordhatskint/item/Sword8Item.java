@@ -1,0 +1,22 @@
+package net.mcreator.swordhatskint.item;
+
+import net.mcreator.swordhatskint.procedures.Sword8RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class Sword8Item extends Item {
+	public Sword8Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		Sword8RightclickedProcedure.execute(entity);
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge's registry object.
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) {
+	public T get() {
+		return registry.get(getId);
+	}
+}
