@@ -11,7 +11,7 @@ public class Sword8RightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only when the effect is not active yet: apply it briefly and launch the entity along its look direction
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19591_) : false))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_))) {
 			// Applied only on the server side, while the velocity change below runs on both sides
 			// so the client moves at once.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
